@@ -1,0 +1,10 @@
+package app.viewmodel;
+
+public class ViewModelComponentHolder {
+
+    public final ViewModelComponent component;
+
+    public ViewModelComponentHolder(ViewModelComponent component) {
+        this.component = component;
+    }
+}

@@ -1,0 +1,11 @@
+package app.viewmodel;
+
+/**
+ * Makes view models. The one-argument form gets no creation extras.
+ */
+public interface ViewModelFactory {
+
+    ViewModel create(Class cls);
+
+    ViewModel create(ModelClassInfo bundle, Class cls);
+}
