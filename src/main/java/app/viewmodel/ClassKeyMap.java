@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Looks classes up in a map keyed by class name.
  */

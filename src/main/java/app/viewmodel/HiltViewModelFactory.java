@@ -2,9 +2,13 @@ package app.viewmodel;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.io.Closeable;
 import java.util.Objects;
 import java.util.Set;
+
+import javax.inject.Provider;
 
 /**
  * Builds view models in one of two ways, picked by mode. Mode 0 treats owner as a ViewModelBuilder
@@ -77,7 +81,7 @@ public class HiltViewModelFactory
         ViewModel viewModel;
         ViewModelComponentHolder onDestroyRunner;
         ViewModelMapImpl impl;
-        ImmutableMapBuilder builder;
+        ImmutableMap.Builder builder;
         ImmutableMap map;
         Provider stateHandleProvider;
         switch (mode) {

@@ -2,6 +2,8 @@ package app.viewmodel;
 
 import java.lang.reflect.InvocationTargetException;
 
+import javax.inject.Provider;
+
 /**
  * The view model providers, one for each class name that HiltViewModelFactory registers. Each
  * provider makes a new instance of the class of exactly that name on every get(). Those classes
