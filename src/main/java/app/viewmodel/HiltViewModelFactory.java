@@ -941,7 +941,7 @@ public class HiltViewModelFactory
                     // interleave with other code that synchronizes on the same set. The registry
                     // is added before the instance is handed back, which means it is always
                     // registered by the time any caller holds the view model.
-                    Set set = viewModel.A01;
+                    Set set = viewModel.closeables;
                     synchronized (set) {
                         set.add(closeable);
                         return viewModel;

@@ -7,18 +7,18 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * The base of every view model. The Closeables in A01 are closed when the view model is cleared.
+ * The base of every view model. What is in closeables is closed when the view model is cleared.
  */
 public class ViewModel {
 
-    public final Set<Closeable> A01 = new LinkedHashSet<>();
+    public final Set<Closeable> closeables = new LinkedHashSet<>();
 
     /**
      * Called when the screen that owns this view model is done with it.
      */
     public void clear() {
-        synchronized (A01) {
-            for (Closeable closeable : A01) {
+        synchronized (closeables) {
+            for (Closeable closeable : closeables) {
                 try {
                     closeable.close();
                 } catch (IOException e) {
