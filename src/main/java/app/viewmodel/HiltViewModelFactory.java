@@ -74,45 +74,45 @@ public class HiltViewModelFactory
      */
     @Override
     public ViewModel create(
-            ModelClassInfo bundle,
+            ModelClassInfo extras,
             Class cls
     ) {
-        ViewModelBuilder component;
+        ViewModelBuilder viewModelBuilder;
         ViewModel viewModel;
-        ViewModelComponentHolder onDestroyRunner;
+        ViewModelComponentHolder componentHolder;
         ViewModelMapImpl impl;
         ImmutableMap.Builder builder;
         ImmutableMap map;
-        Provider stateHandleProvider;
+        Provider viewModelProvider;
         switch (mode) {
             case 0:
                 // A new registry is made on every call, so view models never share one. Its
                 // onCleared is hooked to the returned view model further down, which ties the
                 // registry's lifetime to that instance.
                 final CloseableRegistry closeableRegistry = new CloseableRegistry();
-                component = (ViewModelBuilder) this.owner;
+                viewModelBuilder = (ViewModelBuilder) this.owner;
                 // The key comes from the extras. A null key stops here with a NullPointerException
                 // before anything is written to the shared builder.
-                ViewModelKey key = ViewModelKeys.keyFor(bundle);
+                ViewModelKey key = ViewModelKeys.keyFor(extras);
                 Objects.requireNonNull(key);
                 // The key and registry are written into the owner builder, not into locals. Two
                 // creates running at once on the same factory therefore overwrite each other's
-                // values. The map built below reads component.key, so these writes must happen
-                // before it is constructed.
-                component.key = key;
+                // values. The map built below reads viewModelBuilder.key, so these writes must
+                // happen before it is constructed.
+                viewModelBuilder.key = key;
                 Objects.requireNonNull(closeableRegistry);
-                component.registry = closeableRegistry;
+                viewModelBuilder.registry = closeableRegistry;
                 // Falls through to the "must be set" exception after the switch when no key is
                 // present. The builder and registry have been assigned by then, but no view model
                 // has been created.
-                if (component.key != null) {
+                if (viewModelBuilder.key != null) {
                     Class<ViewModelMapsEntryPoint> entryPointClass = ViewModelMapsEntryPoint.class;
                     // A new map holder is built on every call from the current key, holder and
                     // component. Its providers therefore reflect the key set just above.
                     ViewModelMapImpl created = new ViewModelMapImpl(
-                            component.key,
-                            component.holder,
-                            component.component
+                            viewModelBuilder.key,
+                            viewModelBuilder.holder,
+                            viewModelBuilder.component
                     );
                     // The cast requires the holder to implement ViewModelMapsEntryPoint; if it
                     // does not, a ClassCastException is thrown before any entry is read.
@@ -838,7 +838,7 @@ public class HiltViewModelFactory
                     // This yields a provider, not an instance. Nothing is constructed until get()
                     // is called, which only happens after all the consistency checks pass. The
                     // result is null for any class not listed.
-                    stateHandleProvider = (Provider) new ClassKeyMap<>(
+                    viewModelProvider = (Provider) new ClassKeyMap<>(
                             map
                     ).get(
                             cls
@@ -846,7 +846,7 @@ public class HiltViewModelFactory
                     // This callback is optional in the extras and is null when the caller supplies
                     // none. The branches below decide whether its presence is allowed.
                     AssistedViewModelCreator assistedViewModelCreator = (AssistedViewModelCreator)
-                            bundle.get(
+                            extras.get(
                                     AssistedViewModelCreatorKey.CREATOR_KEY
                             );
                     ViewModelMapsEntryPoint.class.cast(created);
@@ -878,7 +878,7 @@ public class HiltViewModelFactory
                             );
                         }
                         if (
-                                stateHandleProvider == null
+                                viewModelProvider == null
                         ) {
                             // This is reached when the class has no plain provider and no assisted
                             // factory, typically because no entry with its name was put above.
@@ -894,9 +894,9 @@ public class HiltViewModelFactory
                         }
                         // This is the only place a non-assisted instance is created. Each create
                         // call asks the provider again.
-                        instance = stateHandleProvider.get();
+                        instance = viewModelProvider.get();
                     } else {
-                        if (stateHandleProvider != null) {
+                        if (viewModelProvider != null) {
                             // Being listed in both maps is an AssertionError, not the exception
                             // type used for the other cases, so callers catching exceptions will
                             // not intercept it.
@@ -962,7 +962,7 @@ public class HiltViewModelFactory
                 // The extras are wrapped once, and the same holder goes both to the component
                 // builder and to the returned wrapper. Both therefore see identical extras.
                 ModelClassInfoHolder extrasHolder = new ModelClassInfoHolder(
-                        bundle
+                        extras
                 );
                 // owner must be a Context here; the entry point is resolved at application level
                 // from it. Anything else fails with a ClassCastException before a component is
@@ -974,7 +974,7 @@ public class HiltViewModelFactory
                 );
                 // A new builder is made per call from the entry point's component, so each
                 // returned wrapper gets its own component holder.
-                RetainedComponentBuilder viewModelBuilder = new RetainedComponentBuilder(
+                RetainedComponentBuilder componentBuilder = new RetainedComponentBuilder(
                         ((ViewModelComponent) entryPoint).component
                 );
                 // This guards the holder before it is stored on the builder; it is freshly
@@ -982,15 +982,15 @@ public class HiltViewModelFactory
                 Objects.requireNonNull(
                         extrasHolder
                 );
-                viewModelBuilder.handle = extrasHolder;
-                ViewModelComponent viewModelComponent = viewModelBuilder.component;
+                componentBuilder.extrasHolder = extrasHolder;
+                ViewModelComponent viewModelComponent = componentBuilder.component;
                 // The component taken from the builder is wrapped so that it can be handed to the
                 // returned view model together with the extras.
-                onDestroyRunner = new ViewModelComponentHolder(
+                componentHolder = new ViewModelComponentHolder(
                         viewModelComponent
                 );
                 return new ViewModelImpl(
-                        onDestroyRunner,
+                        componentHolder,
                         extrasHolder
                 );
         }

@@ -7,5 +7,5 @@ public interface ViewModelFactory {
 
     ViewModel create(Class cls);
 
-    ViewModel create(ModelClassInfo bundle, Class cls);
+    ViewModel create(ModelClassInfo extras, Class cls);
 }
