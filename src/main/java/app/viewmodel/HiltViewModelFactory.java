@@ -4,9 +4,7 @@ import android.content.Context;
 
 import com.google.common.collect.ImmutableMap;
 
-import java.io.Closeable;
 import java.util.Objects;
-import java.util.Set;
 
 import javax.inject.Provider;
 
@@ -106,7 +104,6 @@ public class HiltViewModelFactory
                 // present. The builder and registry have been assigned by then, but no view model
                 // has been created.
                 if (viewModelBuilder.key != null) {
-                    Class<ViewModelMapsEntryPoint> entryPointClass = ViewModelMapsEntryPoint.class;
                     // A new map holder is built on every call from the current key, holder and
                     // component. Its providers therefore reflect the key set just above.
                     ViewModelMapImpl created = new ViewModelMapImpl(
@@ -116,7 +113,7 @@ public class HiltViewModelFactory
                     );
                     // The cast requires the holder to implement ViewModelMapsEntryPoint; if it
                     // does not, a ClassCastException is thrown before any entry is read.
-                    impl = (ViewModelMapImpl) entryPointClass.cast(created);
+                    impl = (ViewModelMapImpl) ViewModelMapsEntryPoint.class.cast(created);
                     // 180 only sizes the builder up front. A different number of entries still
                     // yields a correct map. Every key must be unique, though: the builder rejects
                     // a repeated name when build() runs.
@@ -849,7 +846,6 @@ public class HiltViewModelFactory
                             extras.get(
                                     AssistedViewModelCreatorKey.CREATOR_KEY
                             );
-                    ViewModelMapsEntryPoint.class.cast(created);
                     // No assisted view model factories are registered, so this lookup uses an empty map.
                     Object assistedFactory = ImmutableMap.of().get(cls);
                     Object instance;
@@ -935,15 +931,13 @@ public class HiltViewModelFactory
                     // Whatever the provider or callback returned must be a ViewModel subclass, or
                     // this cast throws and the registry is never attached.
                     viewModel = (ViewModel) instance;
-                    // Registers the registry's clear callback with the view model.
-                    Closeable closeable = closeableRegistry::onCleared;
                     // The view model's own set is locked while adding, so registrations cannot
                     // interleave with other code that synchronizes on the same set. The registry
                     // is added before the instance is handed back, which means it is always
                     // registered by the time any caller holds the view model.
-                    Set set = viewModel.closeables;
-                    synchronized (set) {
-                        set.add(closeable);
+                    synchronized (viewModel.closeables) {
+                        // Registers the registry's clear callback with the view model.
+                        viewModel.closeables.add(closeableRegistry::onCleared);
                         return viewModel;
                     }
                 }
@@ -967,7 +961,7 @@ public class HiltViewModelFactory
                 // owner must be a Context here; the entry point is resolved at application level
                 // from it. Anything else fails with a ClassCastException before a component is
                 // built.
-                ViewModelEntryPoint entryPoint = (ViewModelEntryPoint) EntryPointAccessors.fromApplication(
+                ViewModelEntryPoint entryPoint = EntryPointAccessors.fromApplication(
                         (Context)
                                 owner,
                         ViewModelEntryPoint.class
@@ -983,11 +977,10 @@ public class HiltViewModelFactory
                         extrasHolder
                 );
                 componentBuilder.extrasHolder = extrasHolder;
-                ViewModelComponent viewModelComponent = componentBuilder.component;
                 // The component taken from the builder is wrapped so that it can be handed to the
                 // returned view model together with the extras.
                 componentHolder = new ViewModelComponentHolder(
-                        viewModelComponent
+                        componentBuilder.component
                 );
                 return new ViewModelImpl(
                         componentHolder,
